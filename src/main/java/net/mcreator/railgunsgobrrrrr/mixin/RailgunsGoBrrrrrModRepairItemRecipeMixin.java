@@ -1,0 +1,34 @@
+package net.mcreator.railgunsgobrrrrr.mixin;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_7225;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_4317.class)
+public abstract class RailgunsGoBrrrrrModRepairItemRecipeMixin {
+	/**
+	 * Injected at HEAD as cancellable, but cir is never set, so the target method then runs as
+	 * normal.
+	 */
+	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
+		ArrayList<class_1799> list = Lists.newArrayList();
+		for (int i = 0; i < craftingInput.method_59990(); ++i) {
+			class_1799 itemStack = craftingInput.method_59984(i);
+			// Only non-empty slots are collected, in slot order.
+			if (itemStack.method_7960()) continue;
+			list.add(itemStack);
+		}
+
+	}
+}
