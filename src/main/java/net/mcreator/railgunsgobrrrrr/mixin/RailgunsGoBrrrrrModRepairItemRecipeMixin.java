@@ -20,7 +20,7 @@ public abstract class RailgunsGoBrrrrrModRepairItemRecipeMixin {
 	 * Injected at HEAD as cancellable, but cir is never set, so the target method then runs as
 	 * normal.
 	 */
-	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_8116(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 		for (int i = 0; i < craftingInput.method_59990(); ++i) {

@@ -1,0 +1,23 @@
+package net.mcreator.railgunsgobrrrrr.mixin;
+
+import net.mcreator.railgunsgobrrrrr.item.RailgunItem;
+import net.minecraft.class_1268;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_1309.class)
+public abstract class RailgunsGoBrrrrrModLivingEntityMixin {
+	// No Fabric item hook calls onEntitySwing, so the swing does.
+	@Inject(method = "method_23667(Lnet/minecraft/class_1268;Z)V", at = @At("HEAD"))
+	private void onSwingHand(class_1268 hand, boolean fromServerPlayer, CallbackInfo ci) {
+		class_1309 entity = (class_1309) (Object) this;
+		class_1799 stack = entity.method_5998(hand);
+		if (stack.method_7909() instanceof RailgunItem railgun)
+			railgun.onEntitySwing(stack, entity, hand);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public class class_1802 {
+	public static final class_1792 field_8107 = method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60654("arrow")), class_1792::new);
+
+	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory) {
+		class_1792 item = factory.apply(new class_1792.class_1793().method_63686(key));
+		class_7923.field_41178.add(key.id(), item);
+		return item;
+	}
+}

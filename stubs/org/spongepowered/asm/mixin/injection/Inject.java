@@ -1,0 +1,10 @@
+// Stand-in for Mixin's @Inject annotation.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Inject {
+	String[] method();
+
+	At[] at();
+
+	boolean cancellable() default false;
+}
