@@ -3,12 +3,12 @@ package net.mcreator.railgunsgobrrrrr.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.mcreator.railgunsgobrrrrr.client.model.Modelrailgun_java_Converted_Converted;
+import net.mcreator.railgunsgobrrrrr.client.model.RailgunModel;
 
 @Environment(EnvType.CLIENT)
 public class RailgunsGoBrrrrrModModels {
 	public static void clientLoad() {
 		// Binds the layer to its factory so the layer can be baked before the model is built.
-		EntityModelLayerRegistry.registerModelLayer(Modelrailgun_java_Converted_Converted.LAYER_LOCATION, Modelrailgun_java_Converted_Converted::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(RailgunModel.LAYER_LOCATION, RailgunModel::createBodyLayer);
 	}
 }

@@ -10,7 +10,7 @@ import java.util.function.Function;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.railgunsgobrrrrr.client.model.Modelrailgun_java_Converted_Converted;
+import net.mcreator.railgunsgobrrrrr.client.model.RailgunModel;
 import net.minecraft.class_10042;
 import net.minecraft.class_10515;
 import net.minecraft.class_1799;
@@ -32,7 +32,7 @@ public class RailgunItemRenderer implements class_10515<class_1799> {
 	 * Only the key -1 exists; it is the default index the codec produces when "index" is absent.
 	 */
 	private static final Map<Integer, Function<class_5599, RailgunItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, (Function<class_5599, RailgunItemRenderer>) modelSet -> new RailgunItemRenderer(
-			new Modelrailgun_java_Converted_Converted(modelSet.method_32072(Modelrailgun_java_Converted_Converted.LAYER_LOCATION)), class_2960.method_60654("railguns_go_brrrrr:textures/item/railgun.png"))));
+			new RailgunModel(modelSet.method_32072(RailgunModel.LAYER_LOCATION)), class_2960.method_60654("railguns_go_brrrrr:textures/item/railgun.png"))));
 	private final class_583<class_10042> model;
 	private final class_2960 texture;
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-public class Modelrailgun_java_Converted_Converted extends class_583<class_10042> {
+public class RailgunModel extends class_583<class_10042> {
 	/**
 	 * The layer id must match the one the renderer passes to the model set lookup, or baking finds
 	 * no layer.
@@ -20,7 +20,7 @@ public class Modelrailgun_java_Converted_Converted extends class_583<class_10042
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("railguns_go_brrrrr", "modelrailgun_java_converted_converted"), "main");
 	public final class_630 railgun;
 
-	public Modelrailgun_java_Converted_Converted(class_630 root) {
+	public RailgunModel(class_630 root) {
 		super(root);
 		// The child name must equal the one given in createBodyLayer; a mismatch fails when the
 		// model is built.
