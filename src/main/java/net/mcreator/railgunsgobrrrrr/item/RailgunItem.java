@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3902;
 import net.minecraft.class_7923;
@@ -48,14 +47,13 @@ public class RailgunItem extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		Object outcome = class_1269.field_5814;
+		class_1269 outcome = class_1269.field_5814;
 		// The second test compares by reference, and findAmmo returns a new instance on each call.
 		if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
 			outcome = class_1269.field_5812;
 			entity.method_6019(hand);
 		}
-		// outcome is held as Object, so the cast is needed.
-		return (class_1269) outcome;
+		return outcome;
 	}
 
 	public void onEntitySwing(class_1799 itemstack, class_1309 entity, class_1268 hand) {
@@ -67,7 +65,7 @@ public class RailgunItem extends class_1792 {
 		// Fires only on the non-client side and only for class_3222 holders.
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
-			if ((player.method_31549().field_7477 || stack != class_1799.field_8037)) {
+			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
 				class_1799 arrowPickupStack = stack;
 
 				// An empty stack is replaced with a new one, with the class_9334.field_49642
@@ -82,7 +80,7 @@ public class RailgunItem extends class_1792 {
 				world.method_43128(
 						null, entity.method_23317(), entity.method_23318(), entity.method_23321()
 						,
-						(class_3414) class_7923.field_41172.method_63535(
+						class_7923.field_41172.method_63535(
 								class_2960.method_60654("entity.arrow.shoot")),
 						class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F));
 				// When field_7477 is set, no ammo is spent and the projectile's pickup mode is set
