@@ -31,7 +31,7 @@ public class RailgunItemRenderer implements class_10515<class_1799> {
 	/**
 	 * Only the key -1 exists; it is the default index the codec produces when "index" is absent.
 	 */
-	private static final Map<Integer, Function<class_5599, RailgunItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, (Function<class_5599, RailgunItemRenderer>) modelSet -> new RailgunItemRenderer(
+	private static final Map<Integer, Function<class_5599, RailgunItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, modelSet -> new RailgunItemRenderer(
 			new RailgunModel(modelSet.method_32072(RailgunModel.LAYER_LOCATION)), class_2960.method_60654("railguns_go_brrrrr:textures/item/railgun.png"))));
 	private final class_583<class_10042> model;
 	private final class_2960 texture;
@@ -75,8 +75,7 @@ public class RailgunItemRenderer implements class_10515<class_1799> {
 	 * Starts from an identity pose so the extents are collected in model space.
 	 */
 	public void method_72175(Set<Vector3f> extentsSet) {
-		class_4587 posestack = new class_4587();
-		this.model.method_63512().method_72152(posestack, extentsSet);
+		this.model.method_63512().method_72152(new class_4587(), extentsSet);
 	}
 
 	private static boolean isInventory(class_811 type) {
