@@ -36,19 +36,18 @@ public class RailgunfiresProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 source = entity;
-		class_1937 _level = source.method_37908();
+		class_1937 _level = entity.method_37908();
 		// Spawning happens only on the non-client side.
 		if (!_level.method_8608()) {
-			class_1676 _pj = initArrowProjectile(
+			class_1676 projectile = initArrowProjectile(
 					new class_1667(_level, 0, 0, 0, new class_1667(class_1299.field_6122, _level).method_54759(),
 							createArrowWeaponItemStack(_level, 1000000, (byte) 64)),
 					entity, 1000000, false, true, false, class_1665.class_1666.field_7594);
 			// Spawned 0.1 below the method_23320 height.
-			_pj.method_5814((source.method_23317()), (source.method_23320() - 0.1), (source.method_23321()));
+			projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 			// Speed 1000000 and spread 0 send it exactly along the method_5720 direction.
-			_pj.method_7485(source.method_5720().field_1352, (source.method_5720().field_1351), source.method_5720().field_1350, 1000000, 0);
-			_level.method_8649(_pj);
+			projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1000000, 0);
+			_level.method_8649(projectile);
 		}
 	}
 
